@@ -144,39 +144,33 @@ class ConnectivityTest {
     @Test
     void everyFieldLandsOnItsOwnNumber() throws Exception {
         Screen other = Screen.newBuilder().setWidth(7).build();
-        assertWire(Screen.newBuilder().setWidth(1).setHeight(2).setDensity(3).build(),
-                "width", 1, "height", 2, "density", 3);
-        Screen screen = Screen.parseFrom(wire(Screen.getDescriptor(), "width", 1, "height", 2, "density", 3));
+        Object[] screenFields = {"width", 1, "height", 2, "density", 3};
+        assertWire(Screen.newBuilder().setWidth(1).setHeight(2).setDensity(3).build(), screenFields);
+        Screen screen = Screen.parseFrom(wire(Screen.getDescriptor(), screenFields));
         assertEquals(Arrays.asList(1, 2, 3), Arrays.asList(screen.getWidth(), screen.getHeight(), screen.getDensity()));
 
+        Object[] windowsFields = {"something1", 1, "something3", 3, "something4", 4, "something6", 6,
+                "something7", 7, "something8", 8, "something10", true};
         assertWire(NativeWindowsData.newBuilder().setSomething1(1).setSomething3(3).setSomething4(4)
-                        .setSomething6(6).setSomething7(7).setSomething8(8).setSomething10(true).build(),
-                "something1", 1, "something3", 3, "something4", 4, "something6", 6,
-                "something7", 7, "something8", 8, "something10", true);
-        NativeWindowsData windows = NativeWindowsData.parseFrom(wire(NativeWindowsData.getDescriptor(),
-                "something1", 1, "something3", 3, "something4", 4, "something6", 6,
-                "something7", 7, "something8", 8, "something10", true));
+                .setSomething6(6).setSomething7(7).setSomething8(8).setSomething10(true).build(), windowsFields);
+        NativeWindowsData windows = NativeWindowsData.parseFrom(wire(NativeWindowsData.getDescriptor(), windowsFields));
         assertEquals(Arrays.asList(1, 3, 4, 6, 7, 8), Arrays.asList(windows.getSomething1(), windows.getSomething3(),
                 windows.getSomething4(), windows.getSomething6(), windows.getSomething7(), windows.getSomething8()));
         assertTrue(windows.getSomething10());
 
+        Object[] iosFields = {"user_interface_idiom", 1, "target_iphone_simulator", true, "hw_machine", "hw",
+                "system_version", "sys", "simulator_model_identifier", "sim"};
         assertWire(NativeIOSData.newBuilder().setUserInterfaceIdiom(1).setTargetIphoneSimulator(true)
-                        .setHwMachine("hw").setSystemVersion("sys").setSimulatorModelIdentifier("sim").build(),
-                "user_interface_idiom", 1, "target_iphone_simulator", true, "hw_machine", "hw",
-                "system_version", "sys", "simulator_model_identifier", "sim");
-        NativeIOSData ios = NativeIOSData.parseFrom(wire(NativeIOSData.getDescriptor(),
-                "user_interface_idiom", 1, "target_iphone_simulator", true, "hw_machine", "hw",
-                "system_version", "sys", "simulator_model_identifier", "sim"));
+                .setHwMachine("hw").setSystemVersion("sys").setSimulatorModelIdentifier("sim").build(), iosFields);
+        NativeIOSData ios = NativeIOSData.parseFrom(wire(NativeIOSData.getDescriptor(), iosFields));
         assertEquals(Arrays.asList(1, true, "hw", "sys", "sim"), Arrays.asList(ios.getUserInterfaceIdiom(),
                 ios.getTargetIphoneSimulator(), ios.getHwMachine(), ios.getSystemVersion(), ios.getSimulatorModelIdentifier()));
 
+        Object[] androidFields = {"major_sdk_version", 1, "minor_sdk_version", 2, "patch_sdk_version", 3,
+                "api_version", 4, "screen_dimensions", other};
         assertWire(NativeAndroidData.newBuilder().setMajorSdkVersion(1).setMinorSdkVersion(2).setPatchSdkVersion(3)
-                        .setApiVersion(4).setScreenDimensions(other).build(),
-                "major_sdk_version", 1, "minor_sdk_version", 2, "patch_sdk_version", 3, "api_version", 4,
-                "screen_dimensions", other);
-        NativeAndroidData android = NativeAndroidData.parseFrom(wire(NativeAndroidData.getDescriptor(),
-                "major_sdk_version", 1, "minor_sdk_version", 2, "patch_sdk_version", 3, "api_version", 4,
-                "screen_dimensions", other));
+                .setApiVersion(4).setScreenDimensions(other).build(), androidFields);
+        NativeAndroidData android = NativeAndroidData.parseFrom(wire(NativeAndroidData.getDescriptor(), androidFields));
         assertEquals(Arrays.asList(1, 2, 3, 4, other), Arrays.asList(android.getMajorSdkVersion(),
                 android.getMinorSdkVersion(), android.getPatchSdkVersion(), android.getApiVersion(),
                 android.getScreenDimensions()));
@@ -193,10 +187,9 @@ class ConnectivityTest {
         assertEquals(w, PlatformSpecificData.parseFrom(wire(platform, "windows", w)).getWindows());
 
         PlatformSpecificData p = PlatformSpecificData.newBuilder().setIos(i).build();
-        assertWire(ConnectivitySdkData.newBuilder().setPlatformSpecificData(p).setDeviceId("d").build(),
-                "platform_specific_data", p, "device_id", "d");
-        ConnectivitySdkData sdk = ConnectivitySdkData.parseFrom(wire(ConnectivitySdkData.getDescriptor(),
-                "platform_specific_data", p, "device_id", "d"));
+        Object[] sdkFields = {"platform_specific_data", p, "device_id", "d"};
+        assertWire(ConnectivitySdkData.newBuilder().setPlatformSpecificData(p).setDeviceId("d").build(), sdkFields);
+        ConnectivitySdkData sdk = ConnectivitySdkData.parseFrom(wire(ConnectivitySdkData.getDescriptor(), sdkFields));
         assertEquals(p, sdk.getPlatformSpecificData());
         assertEquals("d", sdk.getDeviceId());
     }
