@@ -3532,6 +3532,9 @@ public final class Connectivity {
           // From here on the nested builder owns the android value, and data_ stays null while the
           // case is 1. buildPartial and the getters read androidBuilder_ first for that reason.
           data_ = null;
+        } else if (!(dataCase_ == 1)) {
+          // A field builder kept from an earlier android value is reset, so it starts empty too.
+          androidBuilder_.clear();
         }
         // This runs even when androidBuilder_ already existed. A call to getAndroidBuilder()
         // therefore switches the oneof back to android after setIos or setWindows.
@@ -3685,6 +3688,9 @@ public final class Connectivity {
                   getParentForChildren(),
                   isClean());
           data_ = null;
+        } else if (!(dataCase_ == 2)) {
+          // A field builder kept from an earlier ios value is reset, so it starts empty too.
+          iosBuilder_.clear();
         }
         dataCase_ = 2;
         onChanged();;
@@ -3834,6 +3840,9 @@ public final class Connectivity {
                   getParentForChildren(),
                   isClean());
           data_ = null;
+        } else if (!(dataCase_ == 4)) {
+          // A field builder kept from an earlier windows value is reset, so it starts empty too.
+          windowsBuilder_.clear();
         }
         dataCase_ = 4;
         onChanged();;

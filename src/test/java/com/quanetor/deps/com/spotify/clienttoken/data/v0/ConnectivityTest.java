@@ -275,6 +275,10 @@ class ConnectivityTest {
         NativeWindowsData windows = NativeWindowsData.newBuilder().setSomething4(4).build();
         assertEquals(windows, PlatformSpecificData.newBuilder().setIos(ios).mergeWindows(windows).build().getWindows());
         assertEquals(windows, builder.setIos(ios).mergeWindows(windows).build().getWindows());
+
+        builder.getAndroidBuilder().setMajorSdkVersion(30);
+        builder.clear();
+        assertEquals(NativeAndroidData.getDefaultInstance(), builder.getAndroidBuilder().build());
     }
 
     @Test
