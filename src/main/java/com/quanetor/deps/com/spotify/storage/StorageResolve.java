@@ -299,8 +299,7 @@ public final class StorageResolve {
                 BuilderParent parent) {
             // A builder with a parent notifies that parent when it changes; onChanged() in the
             // setters relies on this.
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         @Override
@@ -384,7 +383,6 @@ public final class StorageResolve {
             @Override
             public StorageResolveResponse buildPartial() {
                 StorageResolveResponse result = new StorageResolveResponse(this);
-                int from_bitField0_ = bitField0_;
                 result.result_ = result_;
                 if (((bitField0_ & 0x00000001) != 0)) {
                     // Freezes the list and clears the ownership bit, so the built message and the

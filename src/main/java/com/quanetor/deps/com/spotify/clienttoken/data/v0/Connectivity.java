@@ -279,8 +279,7 @@ public final class Connectivity {
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code spotify.clienttoken.data.v0.Screen}
@@ -854,8 +853,7 @@ public final class Connectivity {
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code spotify.clienttoken.data.v0.NativeWindowsData}
@@ -1620,8 +1618,7 @@ public final class Connectivity {
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code spotify.clienttoken.data.v0.NativeIOSData}
@@ -2383,8 +2380,7 @@ public final class Connectivity {
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code spotify.clienttoken.data.v0.NativeAndroidData}
@@ -2994,7 +2990,7 @@ public final class Connectivity {
       public int getNumber() {
         return this.value;
       }
-    };
+    }
 
     @Override
     public DataCase
@@ -3205,8 +3201,7 @@ public final class Connectivity {
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code spotify.clienttoken.data.v0.PlatformSpecificData}
@@ -3539,7 +3534,7 @@ public final class Connectivity {
         // This runs even when androidBuilder_ already existed. A call to getAndroidBuilder()
         // therefore switches the oneof back to android after setIos or setWindows.
         dataCase_ = 1;
-        onChanged();;
+        onChanged();
         return androidBuilder_;
       }
 
@@ -3693,7 +3688,7 @@ public final class Connectivity {
           iosBuilder_.clear();
         }
         dataCase_ = 2;
-        onChanged();;
+        onChanged();
         return iosBuilder_;
       }
 
@@ -3845,7 +3840,7 @@ public final class Connectivity {
           windowsBuilder_.clear();
         }
         dataCase_ = 4;
-        onChanged();;
+        onChanged();
         return windowsBuilder_;
       }
       @Override
@@ -4167,8 +4162,7 @@ public final class Connectivity {
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code spotify.clienttoken.data.v0.ConnectivitySdkData}
