@@ -3006,7 +3006,7 @@ public final class Connectivity {
      */
     @Override
     public boolean hasAndroid() {
-      return dataCase_ == 1;
+      return dataCase_ == ANDROID_FIELD_NUMBER;
     }
     /**
      * <code>.spotify.clienttoken.data.v0.NativeAndroidData android = 1;</code>
@@ -3016,7 +3016,7 @@ public final class Connectivity {
     public NativeAndroidData getAndroid() {
       // An absent member reads as the shared empty instance, never null. Use hasAndroid() or
       // getDataCase() to tell "unset" apart from "set to an empty message".
-      if (dataCase_ == 1) {
+      if (dataCase_ == ANDROID_FIELD_NUMBER) {
         return (NativeAndroidData) data_;
       }
       return NativeAndroidData.getDefaultInstance();
@@ -3026,7 +3026,7 @@ public final class Connectivity {
      */
     @Override
     public NativeAndroidDataOrBuilder getAndroidOrBuilder() {
-      if (dataCase_ == 1) {
+      if (dataCase_ == ANDROID_FIELD_NUMBER) {
         return (NativeAndroidData) data_;
       }
       return NativeAndroidData.getDefaultInstance();
@@ -3039,7 +3039,7 @@ public final class Connectivity {
      */
     @Override
     public boolean hasIos() {
-      return dataCase_ == 2;
+      return dataCase_ == IOS_FIELD_NUMBER;
     }
     /**
      * <code>.spotify.clienttoken.data.v0.NativeIOSData ios = 2;</code>
@@ -3047,7 +3047,7 @@ public final class Connectivity {
      */
     @Override
     public NativeIOSData getIos() {
-      if (dataCase_ == 2) {
+      if (dataCase_ == IOS_FIELD_NUMBER) {
         return (NativeIOSData) data_;
       }
       return NativeIOSData.getDefaultInstance();
@@ -3057,7 +3057,7 @@ public final class Connectivity {
      */
     @Override
     public NativeIOSDataOrBuilder getIosOrBuilder() {
-      if (dataCase_ == 2) {
+      if (dataCase_ == IOS_FIELD_NUMBER) {
         return (NativeIOSData) data_;
       }
       return NativeIOSData.getDefaultInstance();
@@ -3070,7 +3070,7 @@ public final class Connectivity {
      */
     @Override
     public boolean hasWindows() {
-      return dataCase_ == 4;
+      return dataCase_ == WINDOWS_FIELD_NUMBER;
     }
     /**
      * <code>.spotify.clienttoken.data.v0.NativeWindowsData windows = 4;</code>
@@ -3078,7 +3078,7 @@ public final class Connectivity {
      */
     @Override
     public NativeWindowsData getWindows() {
-      if (dataCase_ == 4) {
+      if (dataCase_ == WINDOWS_FIELD_NUMBER) {
         return (NativeWindowsData) data_;
       }
       return NativeWindowsData.getDefaultInstance();
@@ -3088,7 +3088,7 @@ public final class Connectivity {
      */
     @Override
     public NativeWindowsDataOrBuilder getWindowsOrBuilder() {
-      if (dataCase_ == 4) {
+      if (dataCase_ == WINDOWS_FIELD_NUMBER) {
         return (NativeWindowsData) data_;
       }
       return NativeWindowsData.getDefaultInstance();
@@ -3271,21 +3271,21 @@ public final class Connectivity {
         PlatformSpecificData result = new PlatformSpecificData(this);
         // Only the active member is copied into the message. The builder for an inactive member
         // may still exist, but nothing from it reaches result.
-        if (dataCase_ == 1) {
+        if (dataCase_ == ANDROID_FIELD_NUMBER) {
           if (androidBuilder_ == null) {
             result.data_ = data_;
           } else {
             result.data_ = androidBuilder_.build();
           }
         }
-        if (dataCase_ == 2) {
+        if (dataCase_ == IOS_FIELD_NUMBER) {
           if (iosBuilder_ == null) {
             result.data_ = data_;
           } else {
             result.data_ = iosBuilder_.build();
           }
         }
-        if (dataCase_ == 4) {
+        if (dataCase_ == WINDOWS_FIELD_NUMBER) {
           if (windowsBuilder_ == null) {
             result.data_ = data_;
           } else {
@@ -3366,7 +3366,7 @@ public final class Connectivity {
       public boolean hasAndroid() {
         // Presence comes only from the case marker. A member set to an empty message still reports
         // true here.
-        return dataCase_ == 1;
+        return dataCase_ == ANDROID_FIELD_NUMBER;
       }
       /**
        * <code>.spotify.clienttoken.data.v0.NativeAndroidData android = 1;</code>
@@ -3378,12 +3378,12 @@ public final class Connectivity {
         // field builder's current message once one does. Both branches fall back to the default
         // instance when android is not active.
         if (androidBuilder_ == null) {
-          if (dataCase_ == 1) {
+          if (dataCase_ == ANDROID_FIELD_NUMBER) {
             return (NativeAndroidData) data_;
           }
           return NativeAndroidData.getDefaultInstance();
         } else {
-          if (dataCase_ == 1) {
+          if (dataCase_ == ANDROID_FIELD_NUMBER) {
             return androidBuilder_.getMessage();
           }
           return NativeAndroidData.getDefaultInstance();
@@ -3406,7 +3406,7 @@ public final class Connectivity {
         }
         // Setting any member replaces the previous one. Example: setAndroid(a) after setWindows(w)
         // leaves hasWindows() false.
-        dataCase_ = 1;
+        dataCase_ = ANDROID_FIELD_NUMBER;
         return this;
       }
       /**
@@ -3422,7 +3422,7 @@ public final class Connectivity {
         } else {
           androidBuilder_.setMessage(builderForValue.build());
         }
-        dataCase_ = 1;
+        dataCase_ = ANDROID_FIELD_NUMBER;
         return this;
       }
       /**
@@ -3435,7 +3435,7 @@ public final class Connectivity {
           // This is an identity comparison with the shared default instance. A default placeholder
           // is replaced outright, while any other stored android message goes through a real
           // field-by-field merge.
-          if (dataCase_ == 1 &&
+          if (dataCase_ == ANDROID_FIELD_NUMBER &&
                   data_ != NativeAndroidData.getDefaultInstance()) {
             data_ = NativeAndroidData.newBuilder((NativeAndroidData) data_)
                     .mergeFrom(value).buildPartial();
@@ -3446,7 +3446,7 @@ public final class Connectivity {
         } else {
           // With a nested builder in use, a merge into a non-android case starts from value alone.
           // It must not merge into whatever that builder still holds from before.
-          if (dataCase_ == 1) {
+          if (dataCase_ == ANDROID_FIELD_NUMBER) {
             androidBuilder_.mergeFrom(value);
           } else {
             androidBuilder_.setMessage(value);
@@ -3454,7 +3454,7 @@ public final class Connectivity {
         }
         // Set last, after the value is in place, so the oneof reports android only once data_ or
         // androidBuilder_ holds the android message.
-        dataCase_ = 1;
+        dataCase_ = ANDROID_FIELD_NUMBER;
         return this;
       }
       /**
@@ -3464,13 +3464,13 @@ public final class Connectivity {
         // Clearing android when another member is active does nothing in this branch. Example:
         // after setIos(x), clearAndroid() leaves hasIos() true.
         if (androidBuilder_ == null) {
-          if (dataCase_ == 1) {
+          if (dataCase_ == ANDROID_FIELD_NUMBER) {
             dataCase_ = 0;
             data_ = null;
             onChanged();
           }
         } else {
-          if (dataCase_ == 1) {
+          if (dataCase_ == ANDROID_FIELD_NUMBER) {
             dataCase_ = 0;
             data_ = null;
           }
@@ -3496,10 +3496,10 @@ public final class Connectivity {
       public NativeAndroidDataOrBuilder getAndroidOrBuilder() {
         // The live field builder view is returned only while android is active. Reading it through
         // a stale builder would expose a value the oneof no longer holds.
-        if ((dataCase_ == 1) && (androidBuilder_ != null)) {
+        if ((dataCase_ == ANDROID_FIELD_NUMBER) && (androidBuilder_ != null)) {
           return androidBuilder_.getMessageOrBuilder();
         } else {
-          if (dataCase_ == 1) {
+          if (dataCase_ == ANDROID_FIELD_NUMBER) {
             return (NativeAndroidData) data_;
           }
           return NativeAndroidData.getDefaultInstance();
@@ -3517,7 +3517,7 @@ public final class Connectivity {
         if (androidBuilder_ == null) {
           // When android is not the active case, data_ may hold an iOS or Windows message or null.
           // Swapping in the android default instance keeps the cast below from failing.
-          if (!(dataCase_ == 1)) {
+          if (!(dataCase_ == ANDROID_FIELD_NUMBER)) {
             data_ = NativeAndroidData.getDefaultInstance();
           }
           androidBuilder_ = new SingleFieldBuilderV3<>(
@@ -3527,13 +3527,13 @@ public final class Connectivity {
           // From here on the nested builder owns the android value, and data_ stays null while the
           // case is 1. buildPartial and the getters read androidBuilder_ first for that reason.
           data_ = null;
-        } else if (!(dataCase_ == 1)) {
+        } else if (!(dataCase_ == ANDROID_FIELD_NUMBER)) {
           // A field builder kept from an earlier android value is reset, so it starts empty too.
           androidBuilder_.clear();
         }
         // This runs even when androidBuilder_ already existed. A call to getAndroidBuilder()
         // therefore switches the oneof back to android after setIos or setWindows.
-        dataCase_ = 1;
+        dataCase_ = ANDROID_FIELD_NUMBER;
         onChanged();
         return androidBuilder_;
       }
@@ -3546,7 +3546,7 @@ public final class Connectivity {
        */
       @Override
       public boolean hasIos() {
-        return dataCase_ == 2;
+        return dataCase_ == IOS_FIELD_NUMBER;
       }
       /**
        * <code>.spotify.clienttoken.data.v0.NativeIOSData ios = 2;</code>
@@ -3555,12 +3555,12 @@ public final class Connectivity {
       @Override
       public NativeIOSData getIos() {
         if (iosBuilder_ == null) {
-          if (dataCase_ == 2) {
+          if (dataCase_ == IOS_FIELD_NUMBER) {
             return (NativeIOSData) data_;
           }
           return NativeIOSData.getDefaultInstance();
         } else {
-          if (dataCase_ == 2) {
+          if (dataCase_ == IOS_FIELD_NUMBER) {
             return iosBuilder_.getMessage();
           }
           return NativeIOSData.getDefaultInstance();
@@ -3581,7 +3581,7 @@ public final class Connectivity {
         } else {
           iosBuilder_.setMessage(value);
         }
-        dataCase_ = 2;
+        dataCase_ = IOS_FIELD_NUMBER;
         return this;
       }
       /**
@@ -3595,7 +3595,7 @@ public final class Connectivity {
         } else {
           iosBuilder_.setMessage(builderForValue.build());
         }
-        dataCase_ = 2;
+        dataCase_ = IOS_FIELD_NUMBER;
         return this;
       }
       /**
@@ -3605,7 +3605,7 @@ public final class Connectivity {
         // iOS values merge only into an already-active iOS member. Otherwise value replaces
         // whatever member was set.
         if (iosBuilder_ == null) {
-          if (dataCase_ == 2 &&
+          if (dataCase_ == IOS_FIELD_NUMBER &&
                   data_ != NativeIOSData.getDefaultInstance()) {
             data_ = NativeIOSData.newBuilder((NativeIOSData) data_)
                     .mergeFrom(value).buildPartial();
@@ -3614,13 +3614,13 @@ public final class Connectivity {
           }
           onChanged();
         } else {
-          if (dataCase_ == 2) {
+          if (dataCase_ == IOS_FIELD_NUMBER) {
             iosBuilder_.mergeFrom(value);
           } else {
             iosBuilder_.setMessage(value);
           }
         }
-        dataCase_ = 2;
+        dataCase_ = IOS_FIELD_NUMBER;
         return this;
       }
       /**
@@ -3630,13 +3630,13 @@ public final class Connectivity {
         // This is a no-op when iOS is not the active case, apart from resetting an existing nested
         // builder.
         if (iosBuilder_ == null) {
-          if (dataCase_ == 2) {
+          if (dataCase_ == IOS_FIELD_NUMBER) {
             dataCase_ = 0;
             data_ = null;
             onChanged();
           }
         } else {
-          if (dataCase_ == 2) {
+          if (dataCase_ == IOS_FIELD_NUMBER) {
             dataCase_ = 0;
             data_ = null;
           }
@@ -3657,10 +3657,10 @@ public final class Connectivity {
        */
       @Override
       public NativeIOSDataOrBuilder getIosOrBuilder() {
-        if ((dataCase_ == 2) && (iosBuilder_ != null)) {
+        if ((dataCase_ == IOS_FIELD_NUMBER) && (iosBuilder_ != null)) {
           return iosBuilder_.getMessageOrBuilder();
         } else {
-          if (dataCase_ == 2) {
+          if (dataCase_ == IOS_FIELD_NUMBER) {
             return (NativeIOSData) data_;
           }
           return NativeIOSData.getDefaultInstance();
@@ -3675,7 +3675,7 @@ public final class Connectivity {
         // As in getAndroidFieldBuilder, the field builder starts from an empty NativeIOSData when
         // iOS was not active. It then owns the value, with data_ held at null.
         if (iosBuilder_ == null) {
-          if (!(dataCase_ == 2)) {
+          if (!(dataCase_ == IOS_FIELD_NUMBER)) {
             data_ = NativeIOSData.getDefaultInstance();
           }
           iosBuilder_ = new SingleFieldBuilderV3<>(
@@ -3683,11 +3683,11 @@ public final class Connectivity {
                   getParentForChildren(),
                   isClean());
           data_ = null;
-        } else if (!(dataCase_ == 2)) {
+        } else if (!(dataCase_ == IOS_FIELD_NUMBER)) {
           // A field builder kept from an earlier ios value is reset, so it starts empty too.
           iosBuilder_.clear();
         }
-        dataCase_ = 2;
+        dataCase_ = IOS_FIELD_NUMBER;
         onChanged();
         return iosBuilder_;
       }
@@ -3700,7 +3700,7 @@ public final class Connectivity {
        */
       @Override
       public boolean hasWindows() {
-        return dataCase_ == 4;
+        return dataCase_ == WINDOWS_FIELD_NUMBER;
       }
       /**
        * <code>.spotify.clienttoken.data.v0.NativeWindowsData windows = 4;</code>
@@ -3709,12 +3709,12 @@ public final class Connectivity {
       @Override
       public NativeWindowsData getWindows() {
         if (windowsBuilder_ == null) {
-          if (dataCase_ == 4) {
+          if (dataCase_ == WINDOWS_FIELD_NUMBER) {
             return (NativeWindowsData) data_;
           }
           return NativeWindowsData.getDefaultInstance();
         } else {
-          if (dataCase_ == 4) {
+          if (dataCase_ == WINDOWS_FIELD_NUMBER) {
             return windowsBuilder_.getMessage();
           }
           return NativeWindowsData.getDefaultInstance();
@@ -3735,7 +3735,7 @@ public final class Connectivity {
         } else {
           windowsBuilder_.setMessage(value);
         }
-        dataCase_ = 4;
+        dataCase_ = WINDOWS_FIELD_NUMBER;
         return this;
       }
       /**
@@ -3749,7 +3749,7 @@ public final class Connectivity {
         } else {
           windowsBuilder_.setMessage(builderForValue.build());
         }
-        dataCase_ = 4;
+        dataCase_ = WINDOWS_FIELD_NUMBER;
         return this;
       }
       /**
@@ -3758,7 +3758,7 @@ public final class Connectivity {
       public Builder mergeWindows(NativeWindowsData value) {
         // Windows values merge only into an active Windows member. Any other member is replaced.
         if (windowsBuilder_ == null) {
-          if (dataCase_ == 4 &&
+          if (dataCase_ == WINDOWS_FIELD_NUMBER &&
                   data_ != NativeWindowsData.getDefaultInstance()) {
             data_ = NativeWindowsData.newBuilder((NativeWindowsData) data_)
                     .mergeFrom(value).buildPartial();
@@ -3767,13 +3767,13 @@ public final class Connectivity {
           }
           onChanged();
         } else {
-          if (dataCase_ == 4) {
+          if (dataCase_ == WINDOWS_FIELD_NUMBER) {
             windowsBuilder_.mergeFrom(value);
           } else {
             windowsBuilder_.setMessage(value);
           }
         }
-        dataCase_ = 4;
+        dataCase_ = WINDOWS_FIELD_NUMBER;
         return this;
       }
       /**
@@ -3782,13 +3782,13 @@ public final class Connectivity {
       public Builder clearWindows() {
         // Clearing Windows leaves an active Android or iOS member untouched.
         if (windowsBuilder_ == null) {
-          if (dataCase_ == 4) {
+          if (dataCase_ == WINDOWS_FIELD_NUMBER) {
             dataCase_ = 0;
             data_ = null;
             onChanged();
           }
         } else {
-          if (dataCase_ == 4) {
+          if (dataCase_ == WINDOWS_FIELD_NUMBER) {
             dataCase_ = 0;
             data_ = null;
           }
@@ -3809,10 +3809,10 @@ public final class Connectivity {
        */
       @Override
       public NativeWindowsDataOrBuilder getWindowsOrBuilder() {
-        if ((dataCase_ == 4) && (windowsBuilder_ != null)) {
+        if ((dataCase_ == WINDOWS_FIELD_NUMBER) && (windowsBuilder_ != null)) {
           return windowsBuilder_.getMessageOrBuilder();
         } else {
-          if (dataCase_ == 4) {
+          if (dataCase_ == WINDOWS_FIELD_NUMBER) {
             return (NativeWindowsData) data_;
           }
           return NativeWindowsData.getDefaultInstance();
@@ -3827,7 +3827,7 @@ public final class Connectivity {
         // The Windows field builder takes the current Windows value, or an empty one, and owns it
         // from then on.
         if (windowsBuilder_ == null) {
-          if (!(dataCase_ == 4)) {
+          if (!(dataCase_ == WINDOWS_FIELD_NUMBER)) {
             data_ = NativeWindowsData.getDefaultInstance();
           }
           windowsBuilder_ = new SingleFieldBuilderV3<>(
@@ -3835,11 +3835,11 @@ public final class Connectivity {
                   getParentForChildren(),
                   isClean());
           data_ = null;
-        } else if (!(dataCase_ == 4)) {
+        } else if (!(dataCase_ == WINDOWS_FIELD_NUMBER)) {
           // A field builder kept from an earlier windows value is reset, so it starts empty too.
           windowsBuilder_.clear();
         }
-        dataCase_ = 4;
+        dataCase_ = WINDOWS_FIELD_NUMBER;
         onChanged();
         return windowsBuilder_;
       }
